@@ -2,7 +2,6 @@
 # Packages the table that R$string indexes: public.xml, made from its lines, puts each id at its value.
 # The app's res/ comes first, each AAR's res/ after it as an overlay; $1 is the framework, android-all.
 set -e
-cd "$(dirname "$0")"
 for aar in target/aar/*.aar; do unzip -qo "$aar" -d "${aar%.aar}"; done
 mkdir -p target/res
 cp -r src/main/res/. target/res
